@@ -15,12 +15,12 @@ public class WallpaperHandler {
         imageView.setImageResource(resource);
     }
 
-    public void onWallpaperClick(View view, int imageUrl) {
+    public void onWallpaperClick(View view, int imageResource) {
         Context context = view.getContext();
         Intent wallpaperPreviewIntent = new Intent(context, ImagePreviewActivity.class);
         // The extra holds an int resource id despite the "image_url" key, so the receiver must
         // read it with getIntExtra.
-        wallpaperPreviewIntent.putExtra("image_url", imageUrl);
+        wallpaperPreviewIntent.putExtra("image_url", imageResource);
         // NEW_TASK lets the view's context start the activity even when it is not an Activity.
         wallpaperPreviewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(wallpaperPreviewIntent);
